@@ -15,15 +15,15 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the trigger flags value.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
      * Arguments are the encrypted block count, then the skipped block count.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static void m$1() {
@@ -36,11 +36,11 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     public static void m_3() {
     }
 
-    public static WebMessage m(String str) {
-        return new WebMessage(str);
+    public static WebMessage m(String data) {
+        return new WebMessage(data);
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(data, webMessagePortArr);
     }
 }
