@@ -33,22 +33,22 @@ public final class u$a$$ExternalSyntheticApiModelOutline0 {
         return adUnitRelativeLayout.getRootWindowInsets();
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Named apart from m(String) because Java overloads cannot differ by return type alone.
      */
-    public static FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static void m() {
     }
 
-    public static void m(VideoPlayerView videoPlayerView, int i) {
-        videoPlayerView.setAudioFocusRequest(i);
+    public static void m(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
     public static void m$1() {
